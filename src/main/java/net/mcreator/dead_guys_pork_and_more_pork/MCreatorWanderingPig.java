@@ -1,0 +1,258 @@
+package net.mcreator.dead_guys_pork_and_more_pork;
+
+import java.util.HashMap;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsdead_guys_pork_and_more_pork.ModElement.Tag
+public class MCreatorWanderingPig extends Elementsdead_guys_pork_and_more_pork.ModElement {
+	public static final int ENTITYID = 47;
+	public static final int ENTITYID_RANGED = 48;
+
+	public MCreatorWanderingPig(Elementsdead_guys_pork_and_more_pork instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("dead_guys_pork_and_more_pork", "wanderingpig"), ENTITYID).name("wanderingpig")
+				.tracker(64, 1, true).egg(-12071364, -3238808).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
+				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))};
+		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+				renderManager -> new RenderLiving(renderManager, new Modelwandering_pig(), 0.5f) {
+					@Override
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("dead_guys_pork_and_more_pork:textures/wanderingpig.png");
+					}
+				});
+	}
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV =1;
+			field_70178_ae = false;
+			func_94061_f(false);
+			 this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			 this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			 this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			 this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			 this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.3));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dead_guys_pork_and_more_pork:thx"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dead_guys_pork_and_more_pork:oinkouch"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dead_guys_pork_and_more_pork:oinkdies"));
+		}
+
+		@Override
+		protected float    func_70599_aP() {
+			return 1f;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source.func_76364_f() instanceof EntityPotion)
+				return false;
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			super.func_184645_a(entity, hand);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			entity.func_184586_b(hand);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", field_70170_p);
+			MCreatorWanderingPigRightClickedOnEntity.executeProcedure($_dependencies);
+			return true;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
+		}
+	}
+
+	public static class Modelwandering_pig extends ModelBase {
+		private final ModelRenderer body;
+		private final ModelRenderer left_arm;
+		private final ModelRenderer bone;
+		private final ModelRenderer right_arm;
+		private final ModelRenderer head;
+		private final ModelRenderer left_ear;
+		private final ModelRenderer right_ear;
+		private final ModelRenderer bone2;
+		private final ModelRenderer left_leg;
+		private final ModelRenderer right_leg;
+
+		public Modelwandering_pig() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 12.0F, 0.0F);
+			body.field_78804_l.add(new ModelBox(body, 0, 16, -4.0F, -12.0F, -2.0F, 8, 12, 4, 0.0F, false));
+
+			left_arm = new ModelRenderer(this);
+			left_arm.func_78793_a(-5.0F, -10.0F, 0.0F);
+			body.func_78792_a(left_arm);
+			left_arm.field_78804_l.add(new ModelBox(left_arm, 36, 0, 9.0F, 0.0F, -2.0F, 4, 0, 4, 0.0F, false));
+			left_arm.field_78804_l.add(new ModelBox(left_arm, 36, 0, 9.0F, 0.0F, -2.0F, 4, 0, 4, 0.0F, false));
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 0.0F, 0.0F);
+			setRotationAngle(bone, 0.0F, -1.5708F, 0.0F);
+			left_arm.func_78792_a(bone);
+
+
+			right_arm = new ModelRenderer(this);
+			right_arm.func_78793_a(-6.0F, -10.0F, 0.0F);
+			body.func_78792_a(right_arm);
+			right_arm.field_78804_l.add(new ModelBox(right_arm, 45, 32, -2.0F, 0.0F, -2.0F, 4, 0, 4, 0.0F, false));
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, -12.0F, 0.0F);
+			body.func_78792_a(head);
+			head.field_78804_l.add(new ModelBox(head, 0, 0, -5.0F, -8.0F, -4.0F, 10, 8, 8, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 48, 25, -3.0F, -4.0F, -5.0F, 6, 4, 1, 0.0F, false));
+
+			left_ear = new ModelRenderer(this);
+			left_ear.func_78793_a(4.75F, -4.0F, 0.0F);
+			setRotationAngle(left_ear, 0.0F, 0.0F, -0.4363F);
+			head.func_78792_a(left_ear);
+			left_ear.field_78804_l.add(new ModelBox(left_ear, 16, 36, 0.25F, -2.0F, -2.0F, 1, 5, 4, 0.0F, false));
+
+			right_ear = new ModelRenderer(this);
+			right_ear.func_78793_a(-5.5F, -4.0F, 0.0F);
+			setRotationAngle(right_ear, 0.0F, 0.0F, 0.3491F);
+			head.func_78792_a(right_ear);
+			right_ear.field_78804_l.add(new ModelBox(right_ear, 36, 16, -0.5F, -2.0F, -2.0F, 1, 5, 4, 0.0F, false));
+
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(-5.0F, -10.0F, 0.0F);
+			setRotationAngle(bone2, 0.7854F, 0.0F, 0.0F);
+			body.func_78792_a(bone2);
+			bone2.field_78804_l.add(new ModelBox(bone2, 0, 55, -3.0F, -2.0F, -3.0F, 4, 4, 5, 0.0F, false));
+			bone2.field_78804_l.add(new ModelBox(bone2, 0, 55, 9.0F, -2.0F, -3.0F, 4, 4, 5, 0.0F, false));
+			bone2.field_78804_l.add(new ModelBox(bone2, 18, 55, -3.0F, -2.0F, -8.0F, 16, 4, 5, 0.0F, false));
+
+			left_leg = new ModelRenderer(this);
+			left_leg.func_78793_a(-2.0F, 12.0F, 0.0F);
+			left_leg.field_78804_l.add(new ModelBox(left_leg, 0, 32, 2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F, false));
+
+			right_leg = new ModelRenderer(this);
+			right_leg.func_78793_a(2.0F, 12.0F, 0.0F);
+			right_leg.field_78804_l.add(new ModelBox(right_leg, 24, 24, -6.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F, false));
+		}
+
+
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
+			body.func_78785_a(scale);
+			left_leg.func_78785_a(scale);
+			right_leg.func_78785_a(scale);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity){
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+
+			this.head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
+			this.head.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+		}
+	}
+}

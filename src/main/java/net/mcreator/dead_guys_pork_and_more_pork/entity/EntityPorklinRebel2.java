@@ -1,0 +1,237 @@
+package net.mcreator.dead_guys_pork_and_more_pork.entity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.mcreator.dead_guys_pork_and_more_pork.ElementsDeadGuysPorkAndMorePork;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsDeadGuysPorkAndMorePork.ModElement.Tag
+public class EntityPorklinRebel2 extends ElementsDeadGuysPorkAndMorePork.ModElement {
+   public static final int ENTITYID = 67;
+   public static final int ENTITYID_RANGED = 68;
+
+   public EntityPorklinRebel2(ElementsDeadGuysPorkAndMorePork instance) {
+      super(instance, 55);
+   }
+
+   @Override
+   public void initElements() {
+      this.elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityPorklinRebel2.EntityCustom.class).id(new ResourceLocation("dead_guys_pork_and_more_pork", "porklinrebel2"), 67).name("porklinrebel2").tracker(64, 3, true).build());
+   }
+
+   private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+      Iterator<Biome> itr = in.iterator();
+      ArrayList<Biome> ls = new ArrayList<Biome>();
+
+      while (itr.hasNext()) {
+         ls.add(itr.next());
+      }
+
+      return ls.toArray(new Biome[ls.size()]);
+   }
+
+   @SideOnly(Side.CLIENT)
+   @Override
+   public void preInit(FMLPreInitializationEvent event) {
+      RenderingRegistry.registerEntityRenderingHandler(
+         EntityPorklinRebel2.EntityCustom.class, renderManager -> new RenderLiving(renderManager, new EntityPorklinRebel2.Modelporklinreebel(), 0.5F) {
+            protected ResourceLocation func_110775_a(Entity entity) {
+               return new ResourceLocation("dead_guys_pork_and_more_pork:textures/aaaaaawhat.png");
+            }
+         }
+      );
+   }
+
+   public static class EntityCustom extends EntityMob {
+      public EntityCustom(World world) {
+         super(world);
+         this.func_70105_a(0.6F, 1.8F);
+         this.field_70728_aV = 0;
+         this.field_70178_ae = false;
+         this.func_94061_f(false);
+      }
+
+      @Override
+      protected void func_184651_r() {
+         super.func_184651_r();
+         this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+         this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+         this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 0.9, false));
+         this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
+         this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
+         this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, false));
+         this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPorklin.EntityCustom.class, true, true));
+         this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPorklinProtector.EntityCustom.class, true, true));
+         this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityPorklinProtector2.EntityCustom.class, true, true));
+         this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityFemalePorklin.EntityCustom.class, true, true));
+         this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityActualfemalepork.EntityCustom.class, true, true));
+         this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityButcher.EntityCustom.class, true, true));
+         this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntityWanderingPig.EntityCustom.class, true, true));
+         this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntityWanderingPig.EntityCustom.class, true, true));
+      }
+
+      @Override
+      public EnumCreatureAttribute func_70668_bt() {
+         return EnumCreatureAttribute.UNDEFINED;
+      }
+
+      @Override
+      protected Item func_146068_u() {
+         return new ItemStack(Items.field_151147_al, 1).func_77973_b();
+      }
+
+      @Override
+      public SoundEvent func_184639_G() {
+         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dead_guys_pork_and_more_pork:rebelidle"));
+      }
+
+      @Override
+      public SoundEvent func_184601_bQ(DamageSource ds) {
+         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dead_guys_pork_and_more_pork:oinkouch"));
+      }
+
+      @Override
+      public SoundEvent func_184615_bR() {
+         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dead_guys_pork_and_more_pork:diesrebel"));
+      }
+
+      @Override
+      protected float func_70599_aP() {
+         return 1.0F;
+      }
+
+      @Override
+      protected void func_110147_ax() {
+         super.func_110147_ax();
+         if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
+            this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
+         }
+
+         if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null) {
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+         }
+
+         if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(13.0);
+         }
+
+         if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0);
+         }
+      }
+   }
+
+   public static class Modelporklinreebel extends ModelBase {
+      private final ModelRenderer body;
+      private final ModelRenderer left_arm;
+      private final ModelRenderer right_arm;
+      private final ModelRenderer head;
+      private final ModelRenderer bone;
+      private final ModelRenderer bone2;
+      private final ModelRenderer left_ear;
+      private final ModelRenderer right_ear;
+      private final ModelRenderer left_leg;
+      private final ModelRenderer right_leg;
+
+      public Modelporklinreebel() {
+         this.field_78090_t = 64;
+         this.field_78089_u = 64;
+         this.body = new ModelRenderer(this);
+         this.body.func_78793_a(0.0F, 12.0F, 0.0F);
+         this.body.field_78804_l.add(new ModelBox(this.body, 0, 16, -4.0F, -12.0F, -2.0F, 8, 12, 4, 0.0F, false));
+         this.left_arm = new ModelRenderer(this);
+         this.left_arm.func_78793_a(-5.0F, -10.0F, 0.0F);
+         this.body.func_78792_a(this.left_arm);
+         this.left_arm.field_78804_l.add(new ModelBox(this.left_arm, 36, 0, 9.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F, false));
+         this.right_arm = new ModelRenderer(this);
+         this.right_arm.func_78793_a(5.0F, -10.0F, 0.0F);
+         this.body.func_78792_a(this.right_arm);
+         this.right_arm.field_78804_l.add(new ModelBox(this.right_arm, 37, 36, -13.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F, false));
+         this.head = new ModelRenderer(this);
+         this.head.func_78793_a(0.0F, -12.0F, 0.0F);
+         this.body.func_78792_a(this.head);
+         this.head.field_78804_l.add(new ModelBox(this.head, 0, 0, -5.0F, -8.0F, -4.0F, 10, 8, 8, 0.0F, false));
+         this.head.field_78804_l.add(new ModelBox(this.head, 48, 25, -3.0F, -4.0F, -5.0F, 6, 4, 1, 0.0F, false));
+         this.bone = new ModelRenderer(this);
+         this.bone.func_78793_a(3.0F, -1.0F, -3.0F);
+         this.setRotationAngle(this.bone, 0.6109F, 0.0F, 0.0F);
+         this.head.func_78792_a(this.bone);
+         this.bone.field_78804_l.add(new ModelBox(this.bone, 0, 3, 0.0F, -2.0F, -2.0F, 1, 2, 1, 0.0F, false));
+         this.bone2 = new ModelRenderer(this);
+         this.bone2.func_78793_a(3.0F, -1.0F, -3.0F);
+         this.setRotationAngle(this.bone2, 0.6109F, 0.0F, 0.0F);
+         this.head.func_78792_a(this.bone2);
+         this.bone2.field_78804_l.add(new ModelBox(this.bone2, 0, 3, -7.0F, -2.0F, -2.0F, 1, 2, 1, 0.0F, false));
+         this.left_ear = new ModelRenderer(this);
+         this.left_ear.func_78793_a(4.75F, -4.0F, 0.0F);
+         this.setRotationAngle(this.left_ear, 0.0F, 0.0F, -0.4363F);
+         this.head.func_78792_a(this.left_ear);
+         this.left_ear.field_78804_l.add(new ModelBox(this.left_ear, 16, 36, 0.25F, -2.0F, -2.0F, 1, 5, 4, 0.0F, false));
+         this.right_ear = new ModelRenderer(this);
+         this.right_ear.func_78793_a(-5.5F, -4.0F, 0.0F);
+         this.setRotationAngle(this.right_ear, 0.0F, 0.0F, 0.3491F);
+         this.head.func_78792_a(this.right_ear);
+         this.right_ear.field_78804_l.add(new ModelBox(this.right_ear, 36, 16, -0.5F, -2.0F, -2.0F, 1, 5, 4, 0.0F, false));
+         this.left_leg = new ModelRenderer(this);
+         this.left_leg.func_78793_a(-2.0F, 12.0F, 0.0F);
+         this.left_leg.field_78804_l.add(new ModelBox(this.left_leg, 0, 32, 2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F, false));
+         this.right_leg = new ModelRenderer(this);
+         this.right_leg.func_78793_a(2.0F, 12.0F, 0.0F);
+         this.right_leg.field_78804_l.add(new ModelBox(this.right_leg, 24, 24, -6.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F, false));
+      }
+
+      @Override
+      public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+         this.body.func_78785_a(scaleFactor);
+         this.left_leg.func_78785_a(scaleFactor);
+         this.right_leg.func_78785_a(scaleFactor);
+      }
+
+      public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+         modelRenderer.field_78795_f = x;
+         modelRenderer.field_78796_g = y;
+         modelRenderer.field_78808_h = z;
+      }
+
+      @Override
+      public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+         this.head.field_78796_g = netHeadYaw / (180.0F / (float)Math.PI);
+         this.head.field_78795_f = headPitch / (180.0F / (float)Math.PI);
+         this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+         this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+         this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+         this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+      }
+   }
+}

@@ -1,0 +1,255 @@
+package net.mcreator.dead_guys_pork_and_more_pork.entity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import net.mcreator.dead_guys_pork_and_more_pork.ElementsDeadGuysPorkAndMorePork;
+import net.mcreator.dead_guys_pork_and_more_pork.procedure.ProcedureReplactual4EntityIsHurt;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsDeadGuysPorkAndMorePork.ModElement.Tag
+public class EntityReplactual4 extends ElementsDeadGuysPorkAndMorePork.ModElement {
+	public static final int ENTITYID = 53;
+	public static final int ENTITYID_RANGED = 54;
+	public EntityReplactual4(ElementsDeadGuysPorkAndMorePork instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+						.id(new ResourceLocation("dead_guys_pork_and_more_pork", "replactual4"), ENTITYID).name("replactual4").tracker(64, 3, true)
+						.build());
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			return new RenderLiving(renderManager, new Modelporklinreebel(), (float) 0.5) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("dead_guys_pork_and_more_pork:textures/apork.png");
+				}
+			};
+		});
+	}
+
+	public static class EntityCustom extends EntityZombie {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 5;
+			field_70178_ae = true;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPorklin.EntityCustom.class, true, true));
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPorklinProtector.EntityCustom.class, true, true));
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPorklinProtector2.EntityCustom.class, true, true));
+			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityFemalePorklin.EntityCustom.class, true, true));
+			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityActualfemalepork.EntityCustom.class, true, true));
+			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityButcher.EntityCustom.class, true, true));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) (SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("dead_guys_pork_and_more_pork:rebelidle")));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) (SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("dead_guys_pork_and_more_pork:oinkouch")));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) (SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("dead_guys_pork_and_more_pork:diesrebel")));
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", field_70170_p);
+			ProcedureReplactual4EntityIsHurt.executeProcedure($_dependencies);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			}
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			}
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			}
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
+			}
+		}
+	}
+
+	public static class Modelporklinreebel extends ModelBase {
+		private final ModelRenderer body;
+		private final ModelRenderer left_arm;
+		private final ModelRenderer right_arm;
+		private final ModelRenderer head;
+		private final ModelRenderer bone;
+		private final ModelRenderer bone2;
+		private final ModelRenderer left_ear;
+		private final ModelRenderer right_ear;
+		private final ModelRenderer left_leg;
+		private final ModelRenderer right_leg;
+
+		public Modelporklinreebel() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 12.0F, 0.0F);
+			body.field_78804_l.add(new ModelBox(body, 0, 16, -4.0F, -12.0F, -2.0F, 8, 12, 4, 0.0F, false));
+
+			left_arm = new ModelRenderer(this);
+			left_arm.func_78793_a(-5.0F, -10.0F, 0.0F);
+			body.func_78792_a(left_arm);
+			left_arm.field_78804_l.add(new ModelBox(left_arm, 36, 0, 9.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F, false));
+
+			right_arm = new ModelRenderer(this);
+			right_arm.func_78793_a(5.0F, -10.0F, 0.0F);
+			body.func_78792_a(right_arm);
+			right_arm.field_78804_l.add(new ModelBox(right_arm, 37, 36, -13.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F, false));
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, -12.0F, 0.0F);
+			body.func_78792_a(head);
+			head.field_78804_l.add(new ModelBox(head, 0, 0, -5.0F, -8.0F, -4.0F, 10, 8, 8, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 48, 25, -3.0F, -4.0F, -5.0F, 6, 4, 1, 0.0F, false));
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(3.0F, -1.0F, -3.0F);
+			head.func_78792_a(bone);
+			setRotationAngle(bone, 0.6109F, 0.0F, 0.0F);
+			bone.field_78804_l.add(new ModelBox(bone, 0, 3, 0.0F, -2.0F, -2.0F, 1, 2, 1, 0.0F, false));
+
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(3.0F, -1.0F, -3.0F);
+			head.func_78792_a(bone2);
+			setRotationAngle(bone2, 0.6109F, 0.0F, 0.0F);
+			bone2.field_78804_l.add(new ModelBox(bone2, 0, 3, -7.0F, -2.0F, -2.0F, 1, 2, 1, 0.0F, false));
+
+			left_ear = new ModelRenderer(this);
+			left_ear.func_78793_a(4.75F, -4.0F, 0.0F);
+			head.func_78792_a(left_ear);
+			setRotationAngle(left_ear, 0.0F, 0.0F, -0.4363F);
+			left_ear.field_78804_l.add(new ModelBox(left_ear, 16, 36, 0.25F, -2.0F, -2.0F, 1, 5, 4, 0.0F, false));
+
+			right_ear = new ModelRenderer(this);
+			right_ear.func_78793_a(-5.5F, -4.0F, 0.0F);
+			head.func_78792_a(right_ear);
+			setRotationAngle(right_ear, 0.0F, 0.0F, 0.3491F);
+			right_ear.field_78804_l.add(new ModelBox(right_ear, 36, 16, -0.5F, -2.0F, -2.0F, 1, 5, 4, 0.0F, false));
+
+			left_leg = new ModelRenderer(this);
+			left_leg.func_78793_a(-2.0F, 12.0F, 0.0F);
+			left_leg.field_78804_l.add(new ModelBox(left_leg, 0, 32, 2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F, false));
+
+			right_leg = new ModelRenderer(this);
+			right_leg.func_78793_a(2.0F, 12.0F, 0.0F);
+			right_leg.field_78804_l.add(new ModelBox(right_leg, 24, 24, -6.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F, false));
+		}
+
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			body.func_78785_a(f5);
+			left_leg.func_78785_a(f5);
+			right_leg.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0F * f1;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0F * f1;
+		}
+	}
+}
