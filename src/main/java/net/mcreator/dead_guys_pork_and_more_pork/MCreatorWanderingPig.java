@@ -2,6 +2,7 @@ package net.mcreator.dead_guys_pork_and_more_pork;
 
 import java.util.HashMap;
 
+import net.mcreator.dead_guys_pork_and_more_pork.procedure.ProcedureWanderingPigRightClickedOnEntity;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -34,12 +35,11 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsdead_guys_pork_and_more_pork.ModElement.Tag
-public class MCreatorWanderingPig extends Elementsdead_guys_pork_and_more_pork.ModElement {
+public class MCreatorWanderingPig extends ElementsDeadGuysPorkAndMorePork.ModElement {
 	public static final int ENTITYID = 47;
 	public static final int ENTITYID_RANGED = 48;
 
-	public MCreatorWanderingPig(Elementsdead_guys_pork_and_more_pork instance) {
+	public MCreatorWanderingPig(ElementsDeadGuysPorkAndMorePork instance) {
 		super(instance, 41);
 	}
 
@@ -141,7 +141,7 @@ public class MCreatorWanderingPig extends Elementsdead_guys_pork_and_more_pork.M
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", field_70170_p);
-			MCreatorWanderingPigRightClickedOnEntity.executeProcedure($_dependencies);
+			ProcedureWanderingPigRightClickedOnEntity.executeProcedure($_dependencies);
 			return true;
 		}
 

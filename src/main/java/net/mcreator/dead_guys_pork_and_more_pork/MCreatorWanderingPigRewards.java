@@ -2,6 +2,7 @@ package net.mcreator.dead_guys_pork_and_more_pork;
 
 import java.util.HashMap;
 
+import net.mcreator.dead_guys_pork_and_more_pork.gui.GuiOpaWandering;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -11,9 +12,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-@Elementsdead_guys_pork_and_more_pork.ModElement.Tag
-public class MCreatorWanderingPigRewards extends Elementsdead_guys_pork_and_more_pork.ModElement {
-	public MCreatorWanderingPigRewards(Elementsdead_guys_pork_and_more_pork instance) {
+@ElementsDeadGuysPorkAndMorePork.ModElement.Tag
+public class MCreatorWanderingPigRewards extends ElementsDeadGuysPorkAndMorePork.ModElement {
+	public MCreatorWanderingPigRewards(ElementsDeadGuysPorkAndMorePork instance) {
 		super(instance, 44);
 	}
 
@@ -61,7 +62,7 @@ public class MCreatorWanderingPigRewards extends Elementsdead_guys_pork_and_more
 			}
 		}
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).openGui(dead_guys_pork_and_more_pork.instance, MCreatorOpaWandering.GUIID, world, x, y, z);
+			((EntityPlayer) entity).openGui(DeadGuysPorkAndMorePork.instance, GuiOpaWandering.GUIID, world, x, y, z);
 		if (Math.random() > 1) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151116_aA, (int) (1)));

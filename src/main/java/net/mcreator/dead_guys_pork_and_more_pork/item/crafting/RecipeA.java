@@ -16,6 +16,6 @@ public class RecipeA extends ElementsDeadGuysPorkAndMorePork.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(BlockCleanRubiefiedCoal.block, (int) (1)),
-				new ItemStack(BlockRubyBlock.block, (int) (0)), 0F);
+				new ItemStack(BlockRubyBlock.block, (int) (1)), 0F);
 	}
 }

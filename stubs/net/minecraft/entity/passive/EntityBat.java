@@ -1,0 +1,11 @@
+// Stand-in for net.minecraft.entity.passive.EntityBat of Minecraft 1.12.2, not the game: named by the mod's AI tasks only.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityBat extends EntityCreature {
+	public EntityBat(World world) {
+		super(world);
+	}
+}
