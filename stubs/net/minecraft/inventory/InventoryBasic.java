@@ -15,6 +15,11 @@ public class InventoryBasic implements IInventory {
 	}
 
 	@Override
+	public int func_70302_i_() {
+		return inventoryContents.size();
+	}
+
+	@Override
 	public ItemStack func_70301_a(int index) {
 		return inventoryContents.get(index);
 	}

@@ -71,7 +71,7 @@ public class EntityPorklin extends ElementsDeadGuysPorkAndMorePork.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
 				renderManager -> new RenderLiving(renderManager, new Modelporklin(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("dead_guys_pork_and_more_pork:textures/.png");
+						return new ResourceLocation("dead_guys_pork_and_more_pork:textures/porklin.png");
 					}
 				});
 	}

@@ -16,6 +16,7 @@ import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -61,6 +62,18 @@ public class GuiOpaWandering extends ElementsDeadGuysPorkAndMorePork.ModElement 
 		@Override
 		public boolean func_75145_c(EntityPlayer player) {
 			return true;
+		}
+
+		@Override
+		public ItemStack func_82846_b(EntityPlayer player, int index) {
+			return ItemStack.field_190927_a;
+		}
+
+		@Override
+		public void func_75134_a(EntityPlayer player) {
+			super.func_75134_a(player);
+			if (player instanceof EntityPlayerMP)
+				this.func_193327_a(player, player.field_70170_p, internal);
 		}
 	}
 

@@ -67,7 +67,7 @@ public class MobsTest {
 		SUMMONED.put("porklinprotector2", "10.0 0.2 0.0 none true | 1 Wander, 2 LookIdle, 3 Swimming, 4 LeapAtTarget, "
 				+ "5 AvoidEntity EntityPorklinProtector$EntityCustom, 1 AttackRanged | 6 NearestAttackableTarget EntityZombie, "
 				+ "7 NearestAttackableTarget EntitySkeleton, 8 NearestAttackableTarget EntityBat, 9 NearestAttackableTarget EntityBlaze, "
-				+ "10 NearestAttackableTarget EntityFireball, 11 NearestAttackableTarget EntityCreeper, 12 NearestAttackableTarget EntityHusk, "
+				+ "10 NearestAttackableTarget EntityGhast, 11 NearestAttackableTarget EntityCreeper, 12 NearestAttackableTarget EntityHusk, "
 				+ "13 NearestAttackableTarget EntityMagmaCube, 14 NearestAttackableTarget EntityZombieVillager, 15 NearestAttackableTarget EntityStray");
 		SUMMONED.put("femaleporklin", SUMMONED.get("porklin"));
 		SUMMONED.put("actualfemalepork", "10.0 0.3 0.0 none true | 1 Wander, 2 LookIdle, 3 Swimming, 4 LeapAtTarget, 5 Panic, "
@@ -106,7 +106,7 @@ public class MobsTest {
 	}
 	private static final Map<String, String> TEXTURES = new LinkedHashMap<>();
 	static {
-		String[] textures = {"porklin", ".png", "porklinprotector", "porklinprotector1.png", "porklinprotector2", "porklinprotector2.png", "femaleporklin",
+		String[] textures = {"porklin", "porklin.png", "porklinprotector", "porklinprotector1.png", "porklinprotector2", "porklinprotector2.png", "femaleporklin",
 				"goodytoeshes.png", "actualfemalepork", "hallways-export.png", "wanderingpig", "wanderingpig.png", "repl8", "porklinreebel5.png", "replactual4",
 				"apork.png", "peplaxe", "apork.png", "porklinrebelchief", "texture.png", "porklinrebel", "piglinreebel2.png", "porklinrebel1", "porklinreebe7.png",
 				"porklinrebel2", "aaaaaawhat.png", "porklinrebel3", "piglinreebel2.png", "porklinrebel4", "porklinreebe6.png", "porklinrebel5",

@@ -1,5 +1,6 @@
 package net.mcreator.dead_guys_pork_and_more_pork.gui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +16,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.ClickType;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
@@ -46,5 +48,22 @@ public class GuiOpaWanderingTest {
 				.map(stack -> stack.func_77973_b().getRegistryName() + "@" + stack.func_77960_j()).collect(Collectors.toList());
 		assertFalse("the player holds rewards", held.isEmpty());
 		assertTrue(held + " are rewards", REWARDS.containsAll(held));
+	}
+
+	@Test(timeout = 10000)
+	public void aShiftClickedTradeStackStaysAndClosingTheScreenGivesItBack() {
+		WorldServer world = new WorldServer();
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		Minecraft.func_71410_x().field_71439_g = player;
+		((EntityWanderingPig.EntityCustom) LoadedMod.summon("wanderingpig", world, 3, 64, 5)).func_184645_a(player, EnumHand.MAIN_HAND);
+		GuiOpaWandering.GuiContainerMod container = (GuiOpaWandering.GuiContainerMod) player.field_71070_bA;
+		container.get().get(0).func_75215_d(new ItemStack(Items.field_151147_al, 5));
+
+		container.func_184996_a(0, 0, ClickType.QUICK_MOVE, player);
+		assertEquals("5xminecraft:porkchop@0", container.get().get(0).func_75211_c().toString());
+
+		container.func_75134_a(player);
+		assertTrue(container.get().get(0).func_75211_c().func_190926_b());
+		assertEquals("5xminecraft:porkchop@0", player.field_71071_by.field_70462_a.get(0).toString());
 	}
 }
