@@ -52,11 +52,11 @@ public class MCreatorWanderingPig extends ElementsDeadGuysPorkAndMorePork.ModEle
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);
 	}
 
@@ -97,17 +97,17 @@ public class MCreatorWanderingPig extends ElementsDeadGuysPorkAndMorePork.ModEle
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dead_guys_pork_and_more_pork:thx"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dead_guys_pork_and_more_pork:thx"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dead_guys_pork_and_more_pork:oinkouch"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dead_guys_pork_and_more_pork:oinkouch"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dead_guys_pork_and_more_pork:oinkdies"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dead_guys_pork_and_more_pork:oinkdies"));
 		}
 
 		@Override

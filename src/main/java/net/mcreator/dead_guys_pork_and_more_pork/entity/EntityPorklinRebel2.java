@@ -112,17 +112,17 @@ public class EntityPorklinRebel2 extends ElementsDeadGuysPorkAndMorePork.ModElem
 
       @Override
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dead_guys_pork_and_more_pork:rebelidle"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dead_guys_pork_and_more_pork:rebelidle"));
       }
 
       @Override
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dead_guys_pork_and_more_pork:oinkouch"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dead_guys_pork_and_more_pork:oinkouch"));
       }
 
       @Override
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dead_guys_pork_and_more_pork:diesrebel"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dead_guys_pork_and_more_pork:diesrebel"));
       }
 
       @Override

@@ -108,18 +108,18 @@ public class EntityReplactual4 extends ElementsDeadGuysPorkAndMorePork.ModElemen
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("dead_guys_pork_and_more_pork:rebelidle")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("dead_guys_pork_and_more_pork:rebelidle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("dead_guys_pork_and_more_pork:oinkouch")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("dead_guys_pork_and_more_pork:oinkouch"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("dead_guys_pork_and_more_pork:diesrebel")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("dead_guys_pork_and_more_pork:diesrebel"));
 		}
 
 		protected float func_70599_aP() {

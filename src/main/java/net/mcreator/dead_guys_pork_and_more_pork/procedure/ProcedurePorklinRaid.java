@@ -51,7 +51,7 @@ public class ProcedurePorklinRaid extends ElementsDeadGuysPorkAndMorePork.ModEle
 		World world = (World) dependencies.get("world");
 		entity.field_70170_p.func_72900_e(entity);
 		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("dead_guys_pork_and_more_pork:porklinhorn")),
 				SoundCategory.NEUTRAL, (float) 5, (float) 1);
 		if (!world.field_72995_K) {
