@@ -52,7 +52,7 @@ public class MCreatorWanderingPigRewards extends ElementsDeadGuysPorkAndMorePork
 		{
 			IInventory inv = (IInventory) guiinventory.get("PorklinTrade");
 			if (inv != null) {
-				inv.func_70298_a(0, (int) 64);
+				inv.func_70298_a(0, 64);
 			}
 		}
 		{
@@ -65,49 +65,49 @@ public class MCreatorWanderingPigRewards extends ElementsDeadGuysPorkAndMorePork
 			((EntityPlayer) entity).openGui(DeadGuysPorkAndMorePork.instance, GuiOpaWandering.GUIID, world, x, y, z);
 		if (Math.random() > 1) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151116_aA, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151116_aA, 1));
 		}
 		if (Math.random() > 0.95) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_179555_bs, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_179555_bs, 1));
 		}
 		if (Math.random() > 0.76) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(Blocks.field_150344_f, (int) (1), 4));
+						new ItemStack(Blocks.field_150344_f, 1, 4));
 		}
 		if (Math.random() > 0.26) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150330_I, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150330_I, 1));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(Blocks.field_150328_O, (int) (1), 1));
+						new ItemStack(Blocks.field_150328_O, 1, 1));
 		}
 		if (Math.random() > 0.26) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(Blocks.field_150329_H, (int) (1), 2));
+						new ItemStack(Blocks.field_150329_H, 1, 2));
 		}
 		if (Math.random() > 0.21) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(Blocks.field_150354_m, (int) (1), 1));
+						new ItemStack(Blocks.field_150354_m, 1, 1));
 		}
 		if (Math.random() > 0.12) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150395_bd, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150395_bd, 1));
 		}
 		if (Math.random() > 0.56) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151059_bz, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151059_bz, 1));
 		}
 		if (Math.random() > 0.43) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150419_aX, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150419_aX, 1));
 		}
 		if (Math.random() > 0.1) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150391_bh, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150391_bh, 1));
 		}
 	}
 }

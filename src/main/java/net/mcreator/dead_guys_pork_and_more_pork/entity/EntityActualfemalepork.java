@@ -68,7 +68,7 @@ public class EntityActualfemalepork extends ElementsDeadGuysPorkAndMorePork.ModE
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new Modelporklin(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new Modelporklin(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("dead_guys_pork_and_more_pork:textures/hallways-export.png");
 					}
@@ -90,7 +90,7 @@ public class EntityActualfemalepork extends ElementsDeadGuysPorkAndMorePork.ModE
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.9));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.9));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.9f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.3));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity<>(this, EntitySkeleton.class, 6, 1, 1.2));
@@ -106,7 +106,7 @@ public class EntityActualfemalepork extends ElementsDeadGuysPorkAndMorePork.ModE
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151147_al, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 		}
 
 		@Override
@@ -129,7 +129,7 @@ public class EntityActualfemalepork extends ElementsDeadGuysPorkAndMorePork.ModE
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		@Override
@@ -172,13 +172,13 @@ public class EntityActualfemalepork extends ElementsDeadGuysPorkAndMorePork.ModE
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 

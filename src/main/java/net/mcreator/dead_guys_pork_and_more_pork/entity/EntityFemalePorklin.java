@@ -94,8 +94,8 @@ public class EntityFemalePorklin extends ElementsDeadGuysPorkAndMorePork.ModElem
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.9f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.3));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, EntityZombie.class, 6, (double) 1, 1.2));
-			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, EntitySkeleton.class, 6, (double) 1, 1.2));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, EntityZombie.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, EntitySkeleton.class, 6, 1, 1.2));
 		}
 
 		@Override
@@ -110,7 +110,7 @@ public class EntityFemalePorklin extends ElementsDeadGuysPorkAndMorePork.ModElem
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 		}
 
 		@Override

@@ -178,8 +178,8 @@ public class EntityOink extends ElementsDeadGuysPorkAndMorePork.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.9));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 1));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 0.9, true));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 1));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 0.9, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[] {}));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPorklin.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));

@@ -78,7 +78,7 @@ public class EntityPeplaxe extends ElementsDeadGuysPorkAndMorePork.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, 1));
 		}
 
 		@Override
@@ -88,9 +88,9 @@ public class EntityPeplaxe extends ElementsDeadGuysPorkAndMorePork.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPorklin.EntityCustom.class, (float) 2, 0.8, 0.8));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, EntityPorklin.EntityCustom.class, (float) 2, 0.8, 0.8));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, EntityPorklin.EntityCustom.class, (float) 2, 0.8, 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPorklin.EntityCustom.class, 2, 0.8, 0.8));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, EntityPorklin.EntityCustom.class, 2, 0.8, 0.8));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, EntityPorklin.EntityCustom.class, 2, 0.8, 0.8));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPorklin.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityPorklinProtector.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPorklinProtector2.EntityCustom.class, true, true));

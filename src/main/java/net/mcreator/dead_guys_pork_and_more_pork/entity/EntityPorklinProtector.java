@@ -93,7 +93,7 @@ public class EntityPorklinProtector extends ElementsDeadGuysPorkAndMorePork.ModE
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Items.field_151032_g, (int) (1));
+					return new ItemStack(Items.field_151032_g, 1);
 				}
 			};
 		});
@@ -115,8 +115,8 @@ public class EntityPorklinProtector extends ElementsDeadGuysPorkAndMorePork.ModE
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.9));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityCustom.class, (float) 2, 1, 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityCustom.class, 2, 1, 0.8));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityZombie.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntitySkeleton.class, true, true));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityBlaze.class, true, true));
@@ -127,7 +127,7 @@ public class EntityPorklinProtector extends ElementsDeadGuysPorkAndMorePork.ModE
 			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntityEvoker.class, true, true));
 			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntityGhast.class, true, true));
 			this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntityPigZombie.class, true, true));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 		}
 
 		@Override
@@ -143,7 +143,7 @@ public class EntityPorklinProtector extends ElementsDeadGuysPorkAndMorePork.ModE
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 		}
 
 		@Override

@@ -94,7 +94,7 @@ public class EntityPorklinProtector2 extends ElementsDeadGuysPorkAndMorePork.Mod
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Items.field_151032_g, (int) (1));
+					return new ItemStack(Items.field_151032_g, 1);
 				}
 			};
 		});
@@ -115,8 +115,8 @@ public class EntityPorklinProtector2 extends ElementsDeadGuysPorkAndMorePork.Mod
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.7));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPorklinProtector.EntityCustom.class, (float) 2, 1D, 0.8D));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.7f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPorklinProtector.EntityCustom.class, 2, 1D, 0.8D));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityZombie.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntitySkeleton.class, true, true));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityBat.class, true, true));
@@ -141,7 +141,7 @@ public class EntityPorklinProtector2 extends ElementsDeadGuysPorkAndMorePork.Mod
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 		}
 
 		@Override
@@ -206,10 +206,10 @@ public class EntityPorklinProtector2 extends ElementsDeadGuysPorkAndMorePork.Mod
 		@Override
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f, d3, (float) 1.6f, (float) 12);
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 1.6f, 12);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}
@@ -343,9 +343,9 @@ public class EntityPorklinProtector2 extends ElementsDeadGuysPorkAndMorePork.Mod
 			this.head.field_78796_g = f3 / (float) (180 / Math.PI);
 			this.head.field_78795_f = f4 / (float) (180 / Math.PI);
 			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1f * f1;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1f * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 		}
 	}
 }

@@ -106,7 +106,7 @@ public class EntityPorklinRebel extends ElementsDeadGuysPorkAndMorePork.ModEleme
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 		}
 
 		@Override

@@ -112,7 +112,7 @@ public class EntityPorklinRebel6 extends ElementsDeadGuysPorkAndMorePork.ModElem
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -62,7 +62,7 @@ public class EntityReplactual4 extends ElementsDeadGuysPorkAndMorePork.ModElemen
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelporklinreebel(), (float) 0.5) {
+			return new RenderLiving(renderManager, new Modelporklinreebel(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("dead_guys_pork_and_more_pork:textures/apork.png");
 				}
@@ -86,7 +86,7 @@ public class EntityReplactual4 extends ElementsDeadGuysPorkAndMorePork.ModElemen
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPorklin.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPorklinProtector.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPorklinProtector2.EntityCustom.class, true, true));

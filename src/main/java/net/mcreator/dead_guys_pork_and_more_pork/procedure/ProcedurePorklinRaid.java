@@ -11,7 +11,6 @@ import net.mcreator.dead_guys_pork_and_more_pork.entity.EntityPorklinRebel4;
 import net.mcreator.dead_guys_pork_and_more_pork.entity.EntityPorklinRebel5;
 import net.mcreator.dead_guys_pork_and_more_pork.entity.EntityPorklinRebel6;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -50,10 +49,10 @@ public class ProcedurePorklinRaid extends ElementsDeadGuysPorkAndMorePork.ModEle
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		entity.field_70170_p.func_72900_e(entity);
-		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+		world.func_184148_a(null, x, y, z,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("dead_guys_pork_and_more_pork:porklinhorn")),
-				SoundCategory.NEUTRAL, (float) 5, (float) 1);
+				SoundCategory.NEUTRAL, 5, 1);
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityPorklinRebel.EntityCustom(world);
 			if (entityToSpawn != null) {

@@ -15,7 +15,7 @@ public class RecipeA extends ElementsDeadGuysPorkAndMorePork.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockCleanRubiefiedCoal.block, (int) (1)),
-				new ItemStack(BlockRubyBlock.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockCleanRubiefiedCoal.block, 1),
+				new ItemStack(BlockRubyBlock.block, 1), 0F);
 	}
 }
