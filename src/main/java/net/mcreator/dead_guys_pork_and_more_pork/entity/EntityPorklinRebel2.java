@@ -46,7 +46,7 @@ public class EntityPorklinRebel2 extends ElementsDeadGuysPorkAndMorePork.ModElem
 
    @Override
    public void initElements() {
-      this.elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityPorklinRebel2.EntityCustom.class).id(new ResourceLocation("dead_guys_pork_and_more_pork", "porklinrebel2"), 67).name("porklinrebel2").tracker(64, 3, true).build());
+      this.elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityPorklinRebel2.EntityCustom.class).id(new ResourceLocation("dead_guys_pork_and_more_pork", "porklinrebel2"), ENTITYID).name("porklinrebel2").tracker(64, 3, true).build());
    }
 
    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
