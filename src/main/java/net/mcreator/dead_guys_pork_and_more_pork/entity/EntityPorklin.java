@@ -144,7 +144,6 @@ public class EntityPorklin extends ElementsDeadGuysPorkAndMorePork.ModElement {
 				int x = (int) field_70165_t;
 				int y = (int) field_70163_u;
 				int z = (int) field_70161_v;
-				Entity entity = this;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -161,7 +160,6 @@ public class EntityPorklin extends ElementsDeadGuysPorkAndMorePork.ModElement {
 				int x = (int) field_70165_t;
 				int y = (int) field_70163_u;
 				int z = (int) field_70161_v;
-				ItemStack itemstack = entity.func_184586_b(hand);
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);
