@@ -250,10 +250,10 @@ public class EntityFemalePorklin extends ElementsDeadGuysPorkAndMorePork.ModElem
 			right_leg.field_78804_l.add(new ModelBox(right_leg, 24, 24, -6.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F, false));
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			body.func_78785_a(f5);
-			left_leg.func_78785_a(f5);
-			right_leg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			body.func_78785_a(scale);
+			left_leg.func_78785_a(scale);
+			right_leg.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
